@@ -1,0 +1,20 @@
+package com.teltavel.client.renderer;
+
+import com.teltavel.entity.BlueEnchantedIronGolemEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueEnchantedIronGolemRenderer extends HumanoidMobRenderer<BlueEnchantedIronGolemEntity, HumanoidModel<BlueEnchantedIronGolemEntity>> {
+	public BlueEnchantedIronGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlueEnchantedIronGolemEntity entity) {
+		return new ResourceLocation("avremasteredtweaks:textures/entities/blue_enchanted_iron_golem.png");
+	}
+}

@@ -1,0 +1,10 @@
+package com.teltavel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedGolemEyeItem extends Item {
+	public EnchantedGolemEyeItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

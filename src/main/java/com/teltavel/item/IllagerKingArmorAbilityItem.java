@@ -1,0 +1,83 @@
+package com.teltavel.item;
+
+import com.teltavel.procedures.IllagerKingArmorAbilityChestplateTickEventProcedure;
+import com.teltavel.procedures.IllagerKingArmorAbilityHelmetTickEventProcedure;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class IllagerKingArmorAbilityItem extends ArmorItem {
+	public IllagerKingArmorAbilityItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// The arrays follow ArmorItem.Type order: helmet, chestplate, leggings, boots.
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.ordinal()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 10, 7, 4}[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "avremasteredtweaks:illager_king_armor_ability";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends IllagerKingArmorAbilityItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			IllagerKingArmorAbilityHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends IllagerKingArmorAbilityItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			IllagerKingArmorAbilityChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

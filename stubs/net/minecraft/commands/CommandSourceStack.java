@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: where, as whom and in which level a command runs.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final CommandSource source;
+	final Vec3 worldPosition;
+	final Vec2 rotation;
+	final ServerLevel level;
+	final int permissionLevel;
+	final String textName;
+	final Component displayName;
+	final MinecraftServer server;
+	final Entity entity;
+	final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
+			Component displayName, MinecraftServer server, Entity entity) {
+		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
+			Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	CommandSourceStack at(Entity at) {
+		return new CommandSourceStack(source, at.m_20182_(), at.m_20155_(), at.m_9236_() instanceof ServerLevel l ? l : level, permissionLevel,
+				textName, displayName, server, entity, silent);
+	}
+}
