@@ -66,7 +66,7 @@ class FlameGolemAndBurritoTest {
 		assertSame(com.teltavel.entity.ColderEntity.class, ((NearestAttackableTargetGoal<?>) targets.get(0).getGoal()).getTargetType());
 		MeleeAttackGoal melee = (MeleeAttackGoal) burrito.f_21345_.getAvailableGoals().get(1).getGoal();
 		assertEquals(0.6 * 0.6 + 0.6, melee.getAttackReachSqr(burrito), 1e-6);
-		assertEquals(List.of("§eentity.avremasteredtweaks.the_most_moist_burrit_0 has joined the game"), host.level.messages);
+		assertEquals(List.of("§eThe Most Moist Burrit0 has joined the game"), host.level.messages);
 
 		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268565_,
 				DamageTypes.f_268448_, DamageTypes.f_268526_))

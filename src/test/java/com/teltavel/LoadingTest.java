@@ -58,7 +58,7 @@ class LoadingTest {
 		built.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertEquals(Arrays.asList(items.split(" ")), built.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).getPath()).toList());
 		assertEquals(items.split(" ")[tab == AvremasteredtweaksModTabs.LEGENDARY_SWORDS ? 0 : 23], ForgeRegistries.ITEMS.getKey(built.getIconItem().m_41720_()).getPath());
-		assertEquals("item_group." + tab.getId().toString().replace(':', '.'), built.getDisplayName().getString());
+		assertEquals("item_group." + tab.getId().toString().replace(':', '.'), built.getDisplayName().toString());
 		assertTrue(((MutableComponent) built.getDisplayName()).isTranslatable());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: text, literal or a translation key (no language is loaded).
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: text, literal or a translation key (read from the lang files).
 package net.minecraft.network.chat;
 
 public interface Component {
