@@ -80,7 +80,7 @@ public class TheMostMoistBurrit0Entity extends Monster {
 		// Avoidance is set with a distance of 6 and speeds of 1 and 1.2. Its priority ranks only
 		// against the other goals in f_21345_, not against the targeting entries.
 		this.f_21345_.m_25352_(2,
-				new AvoidEntityGoal<AngryGraveEntity>(this, AngryGraveEntity.class, (float) 6, 1, 1.2));
+				new AvoidEntityGoal<AngryGraveEntity>(this, AngryGraveEntity.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, EnchanterEntity.class, true, false));
 		this.f_21346_.m_25352_(5,
@@ -105,7 +105,7 @@ public class TheMostMoistBurrit0Entity extends Monster {
 		this.f_21345_.m_25352_(16, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(17, new RandomStrollGoal(this, 1));

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -45,7 +44,7 @@ public class ColderEntityIsHurtProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 3);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
 			{
 				// The pearl is only built and added on the server side. The client only gets the
 				// synced entity.
@@ -81,7 +80,7 @@ public class ColderEntityIsHurtProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 				}
 				// Nested inside the delayed task, so this 40% roll happens only after the sword
 				// swap, and only on the 20% branch.
@@ -100,10 +99,10 @@ public class ColderEntityIsHurtProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")), SoundSource.NEUTRAL, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
@@ -166,19 +165,19 @@ public class ColderEntityIsHurtProcedure {
 						// the apple's buffs.
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_()) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, (int) 2));
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2));
 						}
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_()) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) 2));
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
 						}
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_()) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, (int) 2));
+							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 2));
 						}
 					}
 					// After 20 more ticks the sword goes back into the main hand, ending the
@@ -192,7 +191,7 @@ public class ColderEntityIsHurtProcedure {
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
+							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 						}
 					});
 				}

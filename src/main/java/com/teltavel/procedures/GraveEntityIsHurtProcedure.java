@@ -85,11 +85,11 @@ public class GraveEntityIsHurtProcedure {
 							// On the server the sound is broadcast with a null player so everyone
 							// nearby hears it; on the client it plays locally only.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:player_eating")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -100,7 +100,7 @@ public class GraveEntityIsHurtProcedure {
 							// the entity, so the caret coordinates follow its facing.
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 						}
@@ -113,7 +113,7 @@ public class GraveEntityIsHurtProcedure {
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 								_ent.m_20194_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 							}
@@ -124,7 +124,7 @@ public class GraveEntityIsHurtProcedure {
 								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 									_ent.m_20194_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-													_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+													_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 													_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 											"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 								}
@@ -135,7 +135,7 @@ public class GraveEntityIsHurtProcedure {
 									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 										_ent.m_20194_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-														_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+														_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 														_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 												"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 									}
@@ -146,7 +146,7 @@ public class GraveEntityIsHurtProcedure {
 										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 											_ent.m_20194_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-															_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+															_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
 															_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 													"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 										}
@@ -200,11 +200,11 @@ public class GraveEntityIsHurtProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:we_fight_to_live")), SoundSource.MASTER,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:we_fight_to_live")), SoundSource.MASTER,
 							1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:we_fight_to_live")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:we_fight_to_live")),
 							SoundSource.MASTER, 1, 1, false);
 				}
 			}
@@ -223,11 +223,11 @@ public class GraveEntityIsHurtProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:truedie")), SoundSource.MASTER, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:truedie")), SoundSource.MASTER, 1,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:truedie")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("avremasteredtweaks:truedie")),
 							SoundSource.MASTER, 1, 1, false);
 				}
 			}

@@ -26,7 +26,7 @@ public class IllagerKing2EntityIsHurtProcedure {
 		if (Math.random() > 0.9) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED_ABILITY.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -49,7 +49,7 @@ public class IllagerKing2EntityIsHurtProcedure {
 				// The explosion is only created when the level is not client-side. It centres on
 				// the hurt position with power 3 and TNT interaction rules.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 			}
 			// after 40 ticks, swap the ability gear back to the normal gear
 			AvremasteredtweaksMod.queueServerWork(40, () -> {
@@ -57,7 +57,7 @@ public class IllagerKing2EntityIsHurtProcedure {
 				// new roll. A hit that triggers again inside that window queues a second restore.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

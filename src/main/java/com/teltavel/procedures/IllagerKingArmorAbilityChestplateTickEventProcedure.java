@@ -21,7 +21,7 @@ public class IllagerKingArmorAbilityChestplateTickEventProcedure {
 			ItemStack _setstack = (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_();
 			// The copy is forced to a count of 1 before it is given. An empty slot yields an empty
 			// copy, which is passed on as is.
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _plr) {
@@ -33,7 +33,7 @@ public class IllagerKingArmorAbilityChestplateTickEventProcedure {
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _plr) {

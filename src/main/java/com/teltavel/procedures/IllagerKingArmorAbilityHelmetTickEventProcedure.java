@@ -21,7 +21,7 @@ public class IllagerKingArmorAbilityHelmetTickEventProcedure {
 			ItemStack _setstack = (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_();
 			// The count is set to 1 on the copy, so only a single item from that slot is handed
 			// back.
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _plr) {
@@ -33,7 +33,7 @@ public class IllagerKingArmorAbilityHelmetTickEventProcedure {
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_();
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _plr) {
