@@ -45,54 +45,47 @@ public class ColderEntityIsHurtProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
-			{
-				// The pearl is only built and added on the server side. The client only gets the
-				// synced entity.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getProjectile(Level level, Entity shooter) {
-							Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
-							// Setting the owner decides who the pearl carries on impact.
-							entityToSpawn.m_5602_(shooter);
-							return entityToSpawn;
-						}
-					}.getProjectile(projectileLevel, entity);
-					// Starts just below eye height so the pearl doesn't spawn inside the shooter's
-					// head.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					// Aims along the look vector at speed 1 with no spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+			// The pearl is only built and added on the server side. The client only gets the
+			// synced entity.
+			Level projectileLevel = entity.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getProjectile(Level level, Entity shooter) {
+						Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
+						// Setting the owner decides who the pearl carries on impact.
+						entityToSpawn.m_5602_(shooter);
+						return entityToSpawn;
+					}
+				}.getProjectile(projectileLevel, entity);
+				// Starts just below eye height so the pearl doesn't spawn inside the shooter's
+				// head.
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				// Aims along the look vector at speed 1 with no spread.
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// 20 ticks later the sword goes back into the main hand. The item placed in the main
 			// hand here is whatever it held before.
 			AvremasteredtweaksMod.queueServerWork(20, () -> {
-				{
-					// These calls use the captured entity without a null or removed check, so they
-					// still run if it died during the delay.
+				// These calls use the captured entity without a null or removed check, so they
+				// still run if it died during the delay.
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+				// Nested inside the delayed task, so this 40% roll happens only after the sword
+				// swap, and only on the 20% branch.
+				if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
-					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
-				}
-				// Nested inside the delayed task, so this 40% roll happens only after the sword
-				// swap, and only on the 20% branch.
-				if (Math.random() >= 0.6) {
-					{
-						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
-							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
-						}
 					}
 					// On the server, a null player plays the sound to everyone nearby. On the
 					// client it plays locally and is not delayed.
@@ -106,93 +99,67 @@ public class ColderEntityIsHurtProcedure {
 									1, false);
 						}
 					}
-					{
-						// Particles run as a level-4 command from the entity, so "@s" and the
-						// caret coordinates follow its position and facing.
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent),
-									("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
-						}
+					// Particles run as a level-4 command from the entity, so "@s" and the
+					// caret coordinates follow its position and facing.
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity),
+								("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
 					}
 					// Four more bursts, 2 ticks apart, give five in all across about 8 ticks. Each
 					// step checks the side again because the entity may have changed level.
 					AvremasteredtweaksMod.queueServerWork(2, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
-							}
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
 						}
 						AvremasteredtweaksMod.queueServerWork(2, () -> {
-							{
-								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-											_ent.m_9236_().m_7654_(), _ent), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
-								}
+							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+										entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
 							}
 							AvremasteredtweaksMod.queueServerWork(2, () -> {
-								{
-									Entity _ent = entity;
-									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-												_ent.m_9236_().m_7654_(), _ent), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
-									}
+								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+									entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+											entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
 								}
 								AvremasteredtweaksMod.queueServerWork(2, () -> {
-									{
-										Entity _ent = entity;
-										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-											_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-													_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-													_ent.m_9236_().m_7654_(), _ent), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
-										}
+									if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+										entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+												entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
 									}
 								});
 							});
 						});
 					});
-					{
-						// Three 20-tick effects at amplifier 2, which shows as level III, mimic
-						// the apple's buffs.
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_()) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2));
-						}
+					// Three 20-tick effects at amplifier 2, which shows as level III, mimic
+					// the apple's buffs.
+					if (entity instanceof LivingEntity _livEnt && !entity.m_9236_().m_5776_()) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2));
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_()) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
-						}
+					if (entity instanceof LivingEntity _livEnt && !entity.m_9236_().m_5776_()) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _livEnt && !_ent.m_9236_().m_5776_()) {
-							_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 2));
-						}
+					if (entity instanceof LivingEntity _livEnt && !entity.m_9236_().m_5776_()) {
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 2));
 					}
 					// After 20 more ticks the sword goes back into the main hand, ending the
 					// eating pose.
 					AvremasteredtweaksMod.queueServerWork(20, () -> {
-						{
-							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()).m_41777_();
-								_setstack.m_41764_(1);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-								if (_entity instanceof Player _player)
-									_player.m_150109_().m_6596_();
-							}
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
 						}
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 					});
 				}
 			});

@@ -32,26 +32,23 @@ public class ColderOnInitialEntitySpawnProcedure {
 		if (!world.m_5776_() && world.m_7654_() != null)
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§eMr.Colder has joined the game"), false);
 		{
-			Entity _ent = entity;
 			// The lookup returns null if the team could not be made, and then joining is skipped.
-			PlayerTeam _team = _ent.m_9236_().m_6188_().m_83489_("MrColderFriends");
+			PlayerTeam _team = entity.m_9236_().m_6188_().m_83489_("MrColderFriends");
 			if (_team != null) {
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Players join a team by profile name. Other entities join by their UUID
 					// string.
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
 				} else {
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _team);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _team);
 				}
 			}
 		}
-		{
-			if (world instanceof Level _level) {
-				PlayerTeam _team = _level.m_6188_().m_83489_("MrColderFriends");
-				if (_team != null) {
-					// Turns off friendly fire for the team, so members can't hurt each other.
-					_team.m_83355_(false);
-				}
+		if (world instanceof Level _level) {
+			PlayerTeam _team = _level.m_6188_().m_83489_("MrColderFriends");
+			if (_team != null) {
+				// Turns off friendly fire for the team, so members can't hurt each other.
+				_team.m_83355_(false);
 			}
 		}
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);

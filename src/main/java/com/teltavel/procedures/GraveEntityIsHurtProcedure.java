@@ -43,22 +43,19 @@ public class GraveEntityIsHurtProcedure {
 				_player.m_150109_().m_6596_();
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_,
 					3);
-			{
-				// An ender pearl owned by the hurt entity is thrown from just below eye level
-				// along its look vector at speed 1 with no spread.
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getProjectile(Level level, Entity shooter) {
-							Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
-							entityToSpawn.m_5602_(shooter);
-							return entityToSpawn;
-						}
-					}.getProjectile(_ent.m_9236_(), entity);
-					_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 1f, 0);
-					_ent.m_9236_().m_7967_(_entityToSpawn);
-				}
+			// An ender pearl owned by the hurt entity is thrown from just below eye level
+			// along its look vector at speed 1 with no spread.
+			if (!entity.m_9236_().m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getProjectile(Level level, Entity shooter) {
+						Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
+						entityToSpawn.m_5602_(shooter);
+						return entityToSpawn;
+					}
+				}.getProjectile(entity.m_9236_(), entity);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
 			// After 10 ticks both hands get enchanted diamond longswords, replacing the offhand
 			// item given above.
@@ -93,63 +90,48 @@ public class GraveEntityIsHurtProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// Particles are spawned through a permission-level-4 command source at
-							// the entity, so the caret coordinates follow its facing.
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
-						}
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						// Particles are spawned through a permission-level-4 command source at
+						// the entity, so the caret coordinates follow its facing.
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+								"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 					}
 					// Each nested 2-tick task repeats the particle burst, giving five bursts in
 					// total over 8 ticks.
 					AvremasteredtweaksMod.queueServerWork(2, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
-							}
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+									"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 						}
 						AvremasteredtweaksMod.queueServerWork(2, () -> {
-							{
-								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-													_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-													_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-											"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
-								}
+							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+								entity.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+												entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+										"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 							}
 							AvremasteredtweaksMod.queueServerWork(2, () -> {
-								{
-									Entity _ent = entity;
-									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-														_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-														_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-												"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
-									}
+								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+									entity.m_20194_().m_129892_().m_230957_(
+											new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+													entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+													entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+											"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 								}
 								AvremasteredtweaksMod.queueServerWork(2, () -> {
-									{
-										Entity _ent = entity;
-										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-											_ent.m_20194_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-															_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-															_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-													"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
-										}
+									if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+										entity.m_20194_().m_129892_().m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+														entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+														entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+												"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 									}
 								});
 							});
