@@ -143,9 +143,6 @@ public class TheMostMoistBurrit0Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		TheMostMoistBurrit0EntityIsHurtProcedure.execute(world, x, y, z, entity);
 		// Each matching damage type returns false before super is reached, so no health is lost,
 		// no hurt sound plays and no knockback is applied for that source.
