@@ -37,9 +37,7 @@ public class ColderEntityIsHurtProcedure {
 		if (Math.random() >= 0.8) {
 			if (entity instanceof LivingEntity _entity) {
 				// A fresh stack of count 1 goes in the off hand and replaces whatever was there.
-				ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42584_));
 				// Marking a player's inventory changed makes the swap reach the client.
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -70,9 +68,7 @@ public class ColderEntityIsHurtProcedure {
 				// These calls use the captured entity without a null or removed check, so they
 				// still run if it died during the delay.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -81,9 +77,7 @@ public class ColderEntityIsHurtProcedure {
 				// swap, and only on the 20% branch.
 				if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42437_));
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -153,9 +147,7 @@ public class ColderEntityIsHurtProcedure {
 					// eating pose.
 					AvremasteredtweaksMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_SWORD_AND_SHIELD.get()));
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

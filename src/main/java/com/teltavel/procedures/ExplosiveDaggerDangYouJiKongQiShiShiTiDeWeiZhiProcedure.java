@@ -27,7 +27,7 @@ public class ExplosiveDaggerDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// Once the explosion has been made, the explosive dagger in the main hand is swapped
 			// for a plain dagger.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DAGGER.get()).m_41777_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DAGGER.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

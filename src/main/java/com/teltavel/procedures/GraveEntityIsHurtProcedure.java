@@ -38,7 +38,7 @@ public class GraveEntityIsHurtProcedure {
 		if (Math.random() >= 0.8) {
 			// An item is placed in the offhand before the main hand is enchanted.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42584_).m_41777_());
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42584_));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_,
@@ -61,12 +61,12 @@ public class GraveEntityIsHurtProcedure {
 			// item given above.
 			AvremasteredtweaksMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
@@ -74,7 +74,7 @@ public class GraveEntityIsHurtProcedure {
 				// sequence runs.
 				if (Math.random() >= 0.6) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42437_).m_41777_());
+						_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42437_));
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 					if (world instanceof Level _level) {
@@ -148,13 +148,13 @@ public class GraveEntityIsHurtProcedure {
 					// counting 10 ticks from when the outer task ran.
 					AvremasteredtweaksMod.queueServerWork(10, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+							_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_,
 								5);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+							_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_,
@@ -167,12 +167,12 @@ public class GraveEntityIsHurtProcedure {
 		// longswords.
 		if (Math.random() >= 0.8) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
@@ -195,7 +195,7 @@ public class GraveEntityIsHurtProcedure {
 		// explosion 4 blocks up.
 		if (Math.random() >= 0.96) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.EXPLOSIVE_DAGGER.get()).m_41777_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.EXPLOSIVE_DAGGER.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			if (world instanceof Level _level) {
@@ -223,12 +223,12 @@ public class GraveEntityIsHurtProcedure {
 			// both hands.
 			AvremasteredtweaksMod.queueServerWork(10, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()).m_41777_());
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AvremasteredtweaksModItems.DIAMOND_LONGSWORD.get()));
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);

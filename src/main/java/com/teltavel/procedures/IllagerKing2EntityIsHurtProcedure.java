@@ -25,9 +25,7 @@ public class IllagerKing2EntityIsHurtProcedure {
 		// about one hit in ten.
 		if (Math.random() > 0.9) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED_ABILITY.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED_ABILITY.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -56,9 +54,7 @@ public class IllagerKing2EntityIsHurtProcedure {
 				// The lambda captures the entity and runs 40 ticks later, and it does not check a
 				// new roll. A hit that triggers again inside that window queues a second restore.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED.get()));
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -18,18 +18,14 @@ public class IllagerKingEntityIsHurtProcedure {
 			return;
 		if (Math.random() > 0.8) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_SPEAR_MIDDLE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_SPEAR_MIDDLE.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
 		if (Math.random() > 0.9) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_BASE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_BASE.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

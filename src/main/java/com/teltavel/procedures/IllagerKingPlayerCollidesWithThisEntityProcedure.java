@@ -15,9 +15,7 @@ public class IllagerKingPlayerCollidesWithThisEntityProcedure {
 		// Every call puts a fresh single forked axe in the main hand, with no chance roll.
 		// Whatever was held before is replaced, not returned.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AvremasteredtweaksModItems.RED_STEEL_AXE_FORKED.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
