@@ -47,14 +47,9 @@ public class ColderEntityIsHurtProcedure {
 			// synced entity.
 			Level projectileLevel = entity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getProjectile(Level level, Entity shooter) {
-						Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
-						// Setting the owner decides who the pearl carries on impact.
-						entityToSpawn.m_5602_(shooter);
-						return entityToSpawn;
-					}
-				}.getProjectile(projectileLevel, entity);
+				Projectile _entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, projectileLevel);
+				// Setting the owner decides who the pearl carries on impact.
+				_entityToSpawn.m_5602_(entity);
 				// Starts just below eye height so the pearl doesn't spawn inside the shooter's
 				// head.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());

@@ -46,13 +46,8 @@ public class GraveEntityIsHurtProcedure {
 			// An ender pearl owned by the hurt entity is thrown from just below eye level
 			// along its look vector at speed 1 with no spread.
 			if (!entity.m_9236_().m_5776_()) {
-				Projectile _entityToSpawn = new Object() {
-					public Projectile getProjectile(Level level, Entity shooter) {
-						Projectile entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, level);
-						entityToSpawn.m_5602_(shooter);
-						return entityToSpawn;
-					}
-				}.getProjectile(entity.m_9236_(), entity);
+				Projectile _entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, entity.m_9236_());
+				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 				entity.m_9236_().m_7967_(_entityToSpawn);
