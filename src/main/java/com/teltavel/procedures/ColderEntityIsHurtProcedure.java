@@ -42,7 +42,7 @@ public class ColderEntityIsHurtProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
 			// The pearl is only built and added on the server side. The client only gets the
 			// synced entity.
 			Level projectileLevel = entity.m_9236_();
@@ -67,7 +67,7 @@ public class ColderEntityIsHurtProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 				// Nested inside the delayed task, so this 40% roll happens only after the sword
 				// swap, and only on the 20% branch.
 				if (Math.random() >= 0.6) {
@@ -146,7 +146,7 @@ public class ColderEntityIsHurtProcedure {
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
 					});
 				}
 			});
