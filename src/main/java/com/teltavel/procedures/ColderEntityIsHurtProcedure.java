@@ -95,7 +95,7 @@ public class ColderEntityIsHurtProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 										entity.m_9236_().m_7654_(), entity),
-								("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
+								"execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 					}
 					// Four more bursts, 2 ticks apart, give five in all across about 8 ticks. Each
 					// step checks the side again because the entity may have changed level.
@@ -103,25 +103,25 @@ public class ColderEntityIsHurtProcedure {
 						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-									entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
+									entity.m_9236_().m_7654_(), entity), "execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 						}
 						AvremasteredtweaksMod.queueServerWork(2, () -> {
 							if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 								entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-										entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
+										entity.m_9236_().m_7654_(), entity), "execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 							}
 							AvremasteredtweaksMod.queueServerWork(2, () -> {
 								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 									entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-											entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
+											entity.m_9236_().m_7654_(), entity), "execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 								}
 								AvremasteredtweaksMod.queueServerWork(2, () -> {
 									if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 										entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 												entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-												entity.m_9236_().m_7654_(), entity), ("execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10"));
+												entity.m_9236_().m_7654_(), entity), "execute at @s run particle minecraft:item golden_apple ^ ^1.5 ^0.5 0 0 0 0.01 10");
 									}
 								});
 							});
